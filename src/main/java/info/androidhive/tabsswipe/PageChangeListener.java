@@ -1,8 +1,8 @@
 package info.androidhive.tabsswipe;
 
-import android.support.v4.view.bm;
+import android.support.v4.view.ViewPager;
 
-class PageChangeListener implements bm {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
 	final MainActivity activity;
 
 	PageChangeListener(MainActivity activity) {
@@ -10,18 +10,18 @@ class PageChangeListener implements bm {
 	}
 
 	@Override
-	public void a(int position, float offset, int offsetPixels) {
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
 	}
 
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 	}
 
 	/**
 	 * The page number is used unchanged as the tab index, so tabs must be added in page order.
 	 */
 	@Override
-	public void a(int page_num) {
+	public void onPageSelected(int page_num) {
 
 		// Performing a tab selection. we are putting the selected tab index
 		// based on current page number

@@ -1,16 +1,16 @@
 package info.androidhive.tabsswipe.adapter;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.n;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import info.androidhive.tabsswipe.PageFragment;
 
-public class TabsPagerAdapter extends t {
+public class TabsPagerAdapter extends FragmentPagerAdapter {
 
 	String clsName;
 
-	public TabsPagerAdapter(n fm, String category) {
+	public TabsPagerAdapter(FragmentManager fm, String category) {
 		super(fm);
 		// clsName must be non-null; every lookup calls equals on it.
 		clsName = category;
@@ -18,7 +18,7 @@ public class TabsPagerAdapter extends t {
 
 	// This method return the fragment for the every position in the View Pager
 	@Override
-	public Fragment a(int i) {
+	public Fragment getItem(int i) {
 
 		// faq and disc1 to disc4 map indexes 0 to 2 to three fragments each. The loc chain below
 		// is a separate if, but the names differ, so at most one group matches.
@@ -118,7 +118,7 @@ public class TabsPagerAdapter extends t {
 	 * Fixed at 2 whatever clsName is.
 	 */
 	@Override
-	public int b() {
+	public int getCount() {
 		// get item count
 		return 2;
 	}
