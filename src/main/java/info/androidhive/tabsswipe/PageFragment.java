@@ -21,14 +21,22 @@ public class PageFragment extends Fragment {
 	WebView webView;
 	String pageName;
 
+	// The system re-creates the fragment with this constructor and hands back its arguments.
+	public PageFragment() {
+	}
+
 	public PageFragment(String pageName) {
 		this.pageName = pageName;
+		Bundle args = new Bundle();
+		args.putString("pageName", pageName);
+		setArguments(args);
 	}
 
 	@SuppressLint({ "NewApi", "SetJavaScriptEnabled" })
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
+		pageName = getArguments().getString("pageName");
 		View rootView = inflater.inflate(R.layout.fragment_top_rated,
 				container, false);
 		webView = (WebView) rootView.findViewById(R.id.webView1);

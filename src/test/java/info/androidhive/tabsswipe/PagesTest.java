@@ -99,5 +99,17 @@ public class PagesTest {
 		bar.selectTab(bar.getTabAt(0));
 		assertEquals(0, pager.getCurrentItem());
 		up(faq);
+
+		// Rotation re-creates the pages from their saved state.
+		faq = Robolectric.buildActivity(MainActivity.class, faq.getIntent()).setup().recreate().get();
+		first = (PageFragment) faq.getSupportFragmentManager()
+				.findFragmentByTag("android:switcher:" + R.id.pager + ":0");
+		assertEquals("file:///android_asset/test/agr_1.html", shadowOf(first.webView).getLastLoadedUrl());
+
+		// A topic with three tabs reaches its third page.
+		Intent disc = new Intent().putExtra("position", 2).putExtra("file", "disc");
+		MainActivity topic = Robolectric.buildActivity(MainActivity.class, disc).setup().get();
+		topic.getActionBar().selectTab(topic.getActionBar().getTabAt(2));
+		assertEquals(2, ((ViewPager) topic.findViewById(R.id.pager)).getCurrentItem());
 	}
 }

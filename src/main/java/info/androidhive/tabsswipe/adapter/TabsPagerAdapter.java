@@ -115,12 +115,12 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 	}
 
 	/**
-	 * Fixed at 2 whatever clsName is.
+	 * One page per tab: faq has two tabs, every other category three.
 	 */
 	@Override
 	public int getCount() {
 		// get item count
-		return 2;
+		return clsName.equals("faq") ? 2 : 3;
 	}
 
 }
