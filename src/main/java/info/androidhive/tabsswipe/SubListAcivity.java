@@ -85,8 +85,8 @@ public class SubListAcivity extends Activity {
 			category = "topic";
 		}
 		listView = (ListView) this.findViewById(R.id.listView1);
-		ColoredArrayAdapter2 adapter;
-		adapter = new ColoredArrayAdapter2(this, this,
+		SubListColoredArrayAdapter adapter;
+		adapter = new SubListColoredArrayAdapter(this, this,
 				android.R.layout.simple_list_item_1, android.R.id.text1, items);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new SubListItemClickListener(this));

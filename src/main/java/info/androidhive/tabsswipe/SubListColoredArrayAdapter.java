@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-class ColoredArrayAdapter2 extends ArrayAdapter {
+class SubListColoredArrayAdapter extends ArrayAdapter {
 	final SubListAcivity activity;
 
-	ColoredArrayAdapter2(SubListAcivity activity, Context context,
-			int textViewResourceId, int textViewResourceId2, String[] strings) {
-		super(context, textViewResourceId, textViewResourceId2, strings);
+	SubListColoredArrayAdapter(SubListAcivity activity, Context context,
+			int resource, int textViewResourceId, String[] strings) {
+		super(context, resource, textViewResourceId, strings);
 		this.activity = activity;
 	}
 
 	// We need to override ArrayAdapter to change the formatting to keep the
 	// desired layout.
-	public View getView(int np, View convertView, ViewGroup parent) {
-		View view = super.getView(np, convertView, parent);
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View view = super.getView(position, convertView, parent);
 		// This always looks up android.R.id.text1, whatever id the constructor was given. A row
 		// layout without that id leaves tv null, and setTextColor then throws.
 		TextView tv = (TextView) view.findViewById(android.R.id.text1);
