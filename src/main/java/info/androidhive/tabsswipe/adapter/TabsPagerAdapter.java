@@ -8,12 +8,12 @@ import info.androidhive.tabsswipe.PageFragment;
 
 public class TabsPagerAdapter extends FragmentPagerAdapter {
 
-	String clsName;
+	String category;
 
 	public TabsPagerAdapter(FragmentManager fm, String category) {
 		super(fm);
-		// clsName must be non-null; every lookup calls equals on it.
-		clsName = category;
+		// category must be non-null; every lookup calls equals on it.
+		this.category = category;
 	}
 
 	// This method return the fragment for the every position in the View Pager
@@ -22,7 +22,7 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 
 		// faq and disc1 to disc4 map indexes 0 to 2 to three fragments each. The loc chain below
 		// is a separate if, but the names differ, so at most one group matches.
-		if (clsName.equals("faq")) {
+		if (category.equals("faq")) {
 
 			if (i == 0) {
 				return new PageFragment("agr_1");
@@ -31,7 +31,7 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 			} else if (i == 2) {
 				return new PageFragment("agr_3");
 			}
-		} else if (clsName.equals("disc1")) {
+		} else if (category.equals("disc1")) {
 
 			if (i == 0) {
 				return new PageFragment("ent_1");
@@ -40,7 +40,7 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 			} else if (i == 2) {
 				return new PageFragment("ent_3");
 			}
-		} else if (clsName.equals("disc2")) {
+		} else if (category.equals("disc2")) {
 
 			if (i == 0) {
 				return new PageFragment("hybrid");
@@ -49,7 +49,7 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 			} else if (i == 2) {
 				return new PageFragment("hybrid_3");
 			}
-		} else if (clsName.equals("disc3")) {
+		} else if (category.equals("disc3")) {
 
 			if (i == 0) {
 				return new PageFragment("path");
@@ -58,7 +58,7 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 			} else if (i == 2) {
 				return new PageFragment("path_3");
 			}
-		} else if (clsName.equals("disc4")) {
+		} else if (category.equals("disc4")) {
 
 			if (i == 0) {
 				return new PageFragment("soil_1");
@@ -69,8 +69,8 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 			}
 		}
 
-		// For example, clsName "loc2" with i = 1 gives PageFragment("andhra_2").
-		if (clsName.equals("loc1")) {
+		// For example, category "loc2" with i = 1 gives PageFragment("andhra_2").
+		if (category.equals("loc1")) {
 
 			if (i == 0) {
 				return new PageFragment("haryana_1");
@@ -79,7 +79,7 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 			} else if (i == 2) {
 				return new PageFragment("haryana_3");
 			}
-		} else if (clsName.equals("loc2")) {
+		} else if (category.equals("loc2")) {
 
 			if (i == 0) {
 				return new PageFragment("andhra_1");
@@ -89,7 +89,7 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 				return new PageFragment("andhra_3");
 			}
 
-		} else if (clsName.equals("loc3")) {
+		} else if (category.equals("loc3")) {
 
 			if (i == 0) {
 				return new PageFragment("karnataka");
@@ -99,7 +99,7 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 				return new PageFragment("karnataka_2");
 			}
 
-		} else if (clsName.equals("loc4")) {
+		} else if (category.equals("loc4")) {
 
 			if (i == 0) {
 				return new PageFragment("punjab");
@@ -120,7 +120,7 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public int getCount() {
 		// get item count
-		return clsName.equals("faq") ? 2 : 3;
+		return category.equals("faq") ? 2 : 3;
 	}
 
 }
