@@ -40,7 +40,7 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
 		// The launching intent must carry an int "position" and a String "file". A missing
 		// "position" key reads as 0.
 		int position = intent.getExtras().getInt("position");
-		String fileName = intent.getExtras().getString("file");
+		String category = intent.getExtras().getString("file");
 
 		pager = (ViewPager) findViewById(R.id.pager);
 		actionBar = getActionBar();
@@ -49,8 +49,8 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
 				new ColorDrawable(Color.parseColor("#FFF7B0")));
 		actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 		// Each matching branch must set both ranges and pageKey. The "location" checks below are
-		// separate ifs, but they cannot overlap these because fileName differs.
-		if (fileName.equals("faq") && position == 3) {
+		// separate ifs, but they cannot overlap these because category differs.
+		if (category.equals("faq") && position == 3) {
 			getActionBar().setTitle("Frequently asked questions");
 			// This replaces the plain title set just above with a black-text HTML title.
 			getActionBar().setTitle(
@@ -61,43 +61,43 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
 			pageKey = "faq";
 		}
 
-		else if (fileName.equals("disc") && position == 2) {
+		else if (category.equals("disc") && position == 2) {
 			getActionBar().setTitle("Entomology");
 			ranges = new String[] { "1-15", "15-35", "35-44" };
 			pageKey = "disc1";
-		} else if (fileName.equals("disc") && position == 4) {
+		} else if (category.equals("disc") && position == 4) {
 			getActionBar().setTitle("Hybrid Rice");
 			ranges = new String[] { "1-23", "24-44", "45-66" };
 			pageKey = "disc2";
-		} else if (fileName.equals("disc") && position == 5) {
+		} else if (category.equals("disc") && position == 5) {
 			getActionBar().setTitle("Pathology");
 			ranges = new String[] { "1-11", "12-22", "23-34" };
 			pageKey = "disc3";
 		}
 
-		else if (fileName.equals("disc") && position == 7) {
+		else if (category.equals("disc") && position == 7) {
 			getActionBar().setTitle("Soil Science");
 			ranges = new String[] { "1-12", "13-24", "25-35" };
 			pageKey = "disc4";
 		}
 
-		if (fileName.equals("location") && position == 0) {
+		if (category.equals("location") && position == 0) {
 			getActionBar().setTitle("Haryana");
 			ranges = new String[] { "1-14", "15-28", "29-43" };
 			pageKey = "loc1";
 
 		}
-		if (fileName.equals("location") && position == 1) {
+		if (category.equals("location") && position == 1) {
 			getActionBar().setTitle("Andhra Pradesh");
 			ranges = new String[] { "1-18", "19-36", "37-52" };
 			pageKey = "loc2";
 		}
-		if (fileName.equals("location") && position == 2) {
+		if (category.equals("location") && position == 2) {
 			getActionBar().setTitle("Karnataka");
 			ranges = new String[] { "1-18", "19-36", "37-52" };
 			pageKey = "loc3";
 		}
-		if (fileName.equals("location") && position == 3) {
+		if (category.equals("location") && position == 3) {
 			getActionBar().setTitle("Punjab");
 			ranges = new String[] { "1-14", "15-28", "29-40" };
 			pageKey = "loc4";

@@ -37,9 +37,9 @@ public class WebActivity extends Activity {
 		// A missing "position" key reads as 0.
 		int position = intent.getExtras().getInt("position");
 		System.out.println("The position is:" + position);
-		String fileName = intent.getExtras().getString("file");
+		String category = intent.getExtras().getString("file");
 
-		if (fileName.equals("faq")) {
+		if (category.equals("faq")) {
 			if (position == 0) {
 				getActionBar().setTitle("About this handbook");
 				// Only the second setTitle is visible: the black-text HTML title replaces the
@@ -80,7 +80,7 @@ public class WebActivity extends Activity {
 		}
 
 		// For "disc", positions 0–3 map to 11.html–14.html.
-		if (fileName.equals("disc")) {
+		if (category.equals("disc")) {
 			if (position == 0) {
 				getActionBar().setTitle("Life Insurance");
 				getActionBar().setTitle(
@@ -120,7 +120,7 @@ public class WebActivity extends Activity {
 		// For "location", positions 0–5 map to 7.html–12.html. This means 11.html and 12.html are
 		// the same files "disc" uses for positions 0 and 1, so editing either one changes both
 		// entries.
-		if (fileName.equals("location")) {
+		if (category.equals("location")) {
 			if (position == 0) {
 				getActionBar().setTitle("\u0c1f\u0c46\u0c30\u0c2e\u0c4d \u0c2c\u0c40\u0c2e\u0c3e");
 				getActionBar().setTitle(
