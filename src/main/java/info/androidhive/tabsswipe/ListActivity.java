@@ -52,8 +52,7 @@ public class ListActivity extends Activity {
 				"If you have a grievance" };
 		category = "faq";
 		listView = (ListView) this.findViewById(R.id.listView1);
-		ColoredArrayAdapter adapter;
-		adapter = new ColoredArrayAdapter(this, this,
+		ColoredArrayAdapter adapter = new ColoredArrayAdapter(this, this,
 				android.R.layout.simple_list_item_1, android.R.id.text1, items);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new ListItemClickListener(this));

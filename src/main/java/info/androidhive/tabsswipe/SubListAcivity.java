@@ -85,8 +85,7 @@ public class SubListAcivity extends Activity {
 			category = "topic";
 		}
 		listView = (ListView) this.findViewById(R.id.listView1);
-		SubListColoredArrayAdapter adapter;
-		adapter = new SubListColoredArrayAdapter(this, this,
+		SubListColoredArrayAdapter adapter = new SubListColoredArrayAdapter(this, this,
 				android.R.layout.simple_list_item_1, android.R.id.text1, items);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new SubListItemClickListener(this));
